@@ -7,9 +7,6 @@ import java.util.Objects;
 public final class TextChoice {
   private final String textChoiceID;
   private final String textToDisplay;
-  static String textChoiceIdOf(TextChoice from) {
-      return from.textChoiceID;
-  }
   /**
    * Each step exposes a single setter, so a caller must give textChoiceId and then textToDisplay
    * before build() is reachable. Both setters reject null.
@@ -79,11 +76,10 @@ public final class TextChoice {
    */
   public final class CopyOfBuilder extends Builder {
     private CopyOfBuilder(String textChoiceId, String textToDisplay) {
-      // the id is taken from the instance being copied, not from the argument
-      super(textChoiceIdOf(TextChoice.this), textToDisplay);
+      super(textChoiceId, textToDisplay);
       // This check runs after super() because the constructor call must come first. A source
       // instance with a null id makes copyOfBuilder() throw NullPointerException.
-      Objects.requireNonNull(textChoiceIdOf(TextChoice.this));
+      Objects.requireNonNull(textChoiceId);
       Objects.requireNonNull(textToDisplay);
     }
     
